@@ -2,6 +2,7 @@ package net.elleria.ismodid;
 
 import net.fabricmc.api.ModInitializer;
 import net.elleria.ismodid.block.ModBlocks;
+import net.elleria.ismodid.items.ModItemGroups;
 import net.elleria.ismodid.items.ModItems;
 
 import org.slf4j.Logger;
@@ -21,9 +22,10 @@ public class main_class implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		// Calling each register method loads its class, and that load runs every static field's
-		// registration; items go first, then blocks.
+		// registration; items go first, then blocks, then the item groups that show them.
 		ModItems.registerModItems();
 		ModBlocks.registerModBlocks();
+		ModItemGroups.registerItemGroups();
 	}
 
 }

@@ -42,4 +42,7 @@ public class ModItemGroups {
 
                     }).method_47324());
 
+    public static void registerItemGroups() {
+        main_class.LOGGER.info("Registering Item Groups for" + main_class.MOD_ID);
+    }
 }
