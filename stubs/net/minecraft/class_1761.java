@@ -2,10 +2,11 @@
 package net.minecraft;
 
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 
-public record class_1761(class_2561 title, Supplier<class_1799> icon, class_7914 collector) {
+public record class_1761(class_2561 title, Supplier<class_1799> icon, BiConsumer<Object, FabricItemGroupEntries> collector) {
     // What the game shows when the tab opens: the collector's entries, in order.
     public List<class_1792> entries() {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
@@ -13,14 +14,10 @@ public record class_1761(class_2561 title, Supplier<class_1799> icon, class_7914
         return entries.items;
     }
 
-    public interface class_7914 {
-        void accept(Object displayContext, FabricItemGroupEntries entries);
-    }
-
     public static class class_7913 {
         private class_2561 title;
         private Supplier<class_1799> icon;
-        private class_7914 collector;
+        private BiConsumer<Object, FabricItemGroupEntries> collector;
 
         public class_7913 method_47321(class_2561 title) {
             this.title = title;
@@ -32,7 +29,7 @@ public record class_1761(class_2561 title, Supplier<class_1799> icon, class_7914
             return this;
         }
 
-        public class_7913 method_47317(class_7914 collector) {
+        public class_7913 method_47317(BiConsumer<Object, FabricItemGroupEntries> collector) {
             this.collector = collector;
             return this;
         }

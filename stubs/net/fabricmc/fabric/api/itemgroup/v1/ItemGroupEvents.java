@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 
@@ -15,19 +16,15 @@ public final class ItemGroupEvents {
         return EVENTS.computeIfAbsent(group, key -> new Event());
     }
 
-    public interface ModifyEntries {
-        void modifyEntries(FabricItemGroupEntries entries);
-    }
-
-    public static final class Event extends ArrayList<ModifyEntries> {
-        public void register(ModifyEntries listener) {
+    public static final class Event extends ArrayList<Consumer<FabricItemGroupEntries>> {
+        public void register(Consumer<FabricItemGroupEntries> listener) {
             add(listener);
         }
 
         // What the game does when it fills the tab: every listener adds to the same entries.
         public List<class_1792> invoke() {
             FabricItemGroupEntries entries = new FabricItemGroupEntries();
-            forEach(listener -> listener.modifyEntries(entries));
+            forEach(listener -> listener.accept(entries));
             return entries.items;
         }
     }
