@@ -37,7 +37,7 @@ public final class Launcher {
         });
     }
 
-    // Calls the entrypoints that fabric.mod.json names, as the loader does; once a run, as the registries are static.
+    // Calls the entrypoints that fabric.mod.json names, as the loader does; call it once a run, as the registries are static.
     public static void load() throws Exception {
         JsonObject entrypoints = read("fabric.mod.json").getAsJsonObject("entrypoints");
         for (String key : List.of("main", "client", "fabric-datagen")) {
