@@ -69,7 +69,7 @@ public class ModBlocks {
      * The order of these calls is the order shown in the tab, which differs from declaration
      * order.
      */
-    private static void addItemstoFoodTab(FabricItemGroupEntries entries) {
+    private static void addItemstoBuildingBlocksTab(FabricItemGroupEntries entries) {
         entries.method_45421(Yonatan);
         entries.method_45421(Yonatantwo);
         entries.method_45421(yair);
@@ -112,6 +112,6 @@ public class ModBlocks {
         main_class.LOGGER.info("registring modblocks for" + main_class.MOD_ID);
 
         // Appends to an existing vanilla tab through an event, leaving its other entries in place.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(ModBlocks::addItemstoFoodTab);
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(ModBlocks::addItemstoBuildingBlocksTab);
     }
 }
